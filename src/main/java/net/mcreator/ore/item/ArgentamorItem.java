@@ -1,0 +1,116 @@
+package net.mcreator.ore.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Shared base for the four armor pieces. Each subclass fixes its slot, registry name and texture.
+ */
+public abstract class ArgentamorItem extends ArmorItem {
+	public ArgentamorItem(EquipmentSlot slot, Item.Properties properties) {
+		// Every piece builds its own anonymous material, so a change to a value below must be made
+		// here, not in the subclasses.
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Indexed by the slot's index, so the array must keep exactly four entries. Each
+				// entry is multiplied by 25, so 13 gives 325 and 16 gives 400.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Uses the same slot index as the method above, so both arrays must stay in the
+				// same slot order.
+				return new int[]{2, 3, 4, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				// This name must match across all four pieces, because they share one material.
+				return "argentamor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0F;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ArgentamorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("argentamor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore:textures/models/armor/xwx_layer_1.png";
+		}
+	}
+	public static class Chestplate extends ArgentamorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("argentamor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore:textures/models/armor/xwx_layer_1.png";
+		}
+	}
+	public static class Leggings extends ArgentamorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("argentamor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings are the only piece that uses the layer 2 texture. The other three pieces
+			// share layer 1.
+			return "ore:textures/models/armor/xwx_layer_2.png";
+		}
+	}
+	public static class Boots extends ArgentamorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("argentamor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore:textures/models/armor/xwx_layer_1.png";
+		}
+	}
+}

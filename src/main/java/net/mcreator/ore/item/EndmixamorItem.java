@@ -1,0 +1,113 @@
+package net.mcreator.ore.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Shared base for the four armor pieces. Each subclass fixes its slot, registry name and texture.
+ */
+public abstract class EndmixamorItem extends ArmorItem {
+	public EndmixamorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Indexed by the slot's index, so the array must keep exactly four entries. Each
+				// entry is multiplied by 25, so 11 gives 275.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Uses the same slot order as the array above, and both arrays must keep four
+				// entries.
+				return new int[]{5, 7, 10, 6}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				// This name must match across all four pieces, because they share one material.
+				return "endmixamor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0F;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends EndmixamorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("endmixamor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore:textures/models/armor/endmix_layer_1.png";
+		}
+	}
+	public static class Chestplate extends EndmixamorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("endmixamor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore:textures/models/armor/endmix_layer_1.png";
+		}
+	}
+	public static class Leggings extends EndmixamorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("endmixamor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings use the layer 2 texture. The other three pieces share layer 1.
+			return "ore:textures/models/armor/endmix_layer_2.png";
+		}
+	}
+	public static class Boots extends EndmixamorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("endmixamor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore:textures/models/armor/endmix_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.ore.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item that stacks to 64 and has COMMON rarity.
+ */
+public class PlatororeItem extends Item {
+	public PlatororeItem() {
+		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("platorore");
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.ore.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base class for the rhodochrosite armor set, built on a shared inline material.
+ */
+public abstract class RhodochrositeamorItem extends ArmorItem {
+	public RhodochrositeamorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// The per-slot base is scaled by 25, giving 325, 375, 400 and 275, the same results as
+			// the platoramor set. The slot index must fall in 0..3.
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			// This per-slot table holds the lowest values of the armor sets shown and is returned
+			// unscaled.
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 9, 6}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "rhodochrositeamor";
+			}
+
+			// Both float values below are zero for every slot.
+			public float m_6651_() {
+				return (float) 0.0;
+			}
+
+			public float m_6649_() {
+				return (float) 0.0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends RhodochrositeamorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("rhodochrositeamor_helmet");
+		}
+
+		/**
+		 * The helmet, chestplate and boots share texture layer 1; the leggings use layer 2.
+		 */
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore:textures/models/armor/ds_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends RhodochrositeamorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("rhodochrositeamor_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore:textures/models/armor/ds_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends RhodochrositeamorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("rhodochrositeamor_leggings");
+		}
+
+		/**
+		 * The leggings alone use the second texture layer.
+		 */
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore:textures/models/armor/ds_layer_2.png";
+		}
+	}
+
+	public static class Boots extends RhodochrositeamorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("rhodochrositeamor_boots");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore:textures/models/armor/ds_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.ore.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe on an inline tier; the tier gives 100 and 0.5f, and the pickaxe adds its 1 and -3f
+ * below.
+ */
+public class ShaphiresItem extends PickaxeItem {
+	public ShaphiresItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 0.5f;
+			}
+
+			public float m_6631_() {
+				// Tier returns 8f, well above what this tool returns elsewhere; the pickaxe's 1 is
+				// added to it.
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("shaphires");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.ore.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stackable item with a stack size of 64 and common rarity.
+ */
+public class TourmalinepastequeItem extends Item {
+
+	public TourmalinepastequeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("tourmalinepasteque");
+	}
+
+	/**
+	 * This override always returns 0 for any stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

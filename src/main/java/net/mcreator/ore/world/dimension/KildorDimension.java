@@ -1,0 +1,74 @@
+package net.mcreator.ore.world.dimension;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class KildorDimension {
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    public static class Fixers {
+        // Lets the cave and canyon carvers cut through this dimension's filler and surface blocks
+        @SubscribeEvent
+        public static void registerFillerBlocks(FMLCommonSetupEvent event) {
+            // Gathered during setup. Each listed biome must be registered under its name, or the
+            // lookup chain will not reach a block.
+            Set<Block> kildor_replaceable_blocks = new HashSet<>();
+			kildor_replaceable_blocks.add(Blocks.f_50195_);
+			kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_badlands_plateau"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+            kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_badlands_plateau"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+            kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_jungle"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+            kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_jungle"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+            kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("birch_forest_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+            kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("birch_forest_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+
+			// The existing carver sets are merged with this set rather than overwritten, so
+			// additions from the other two dimensions stay in place.
+			event.enqueueWork(() -> {
+			    WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64974_.f_64983_)
+			    	.addAll(kildor_replaceable_blocks)
+			    	.build();
+
+			    WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64976_.f_64983_)
+			        .addAll(kildor_replaceable_blocks)
+			        .build();
+			});
+
+		}
+	        @SubscribeEvent
+	        @OnlyIn(Dist.CLIENT)
+	        public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
+		        // Client only. The colour is passed through unchanged, as in Kilda.
+		        DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
+		            public Vec3 m_5927_(Vec3 color, float sunHeight) {
+		                return color;
+		            }
+		
+		            public boolean m_5781_(int x, int y) {
+		                return false;
+		            }
+		        };
+		        // Registered under "ore:kildor". Putting the same key again replaces the earlier
+		        // effect.
+		        event.enqueueWork(() -> DimensionSpecialEffects.f_108857_.put(new ResourceLocation("ore:kildor"), customEffect));
+    	}
+    }
+	    
+}
