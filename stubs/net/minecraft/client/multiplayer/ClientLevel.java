@@ -1,0 +1,18 @@
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stand-in for Minecraft 1.17.1's ClientLevel: the client's copy of a level.
+ */
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension);
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return true;
+	}
+}

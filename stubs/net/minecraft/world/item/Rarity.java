@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for Minecraft 1.17.1's Rarity.
+ */
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

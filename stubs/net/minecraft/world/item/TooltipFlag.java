@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for Minecraft 1.17.1's TooltipFlag: whether advanced tooltips are shown.
+ */
+public interface TooltipFlag {
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.common.util;
+
+/**
+ * Stand-in for Forge 37's ITeleporter. One that overrides nothing keeps the entity's position,
+ * which is all the stand-in does.
+ */
+public interface ITeleporter {
+}

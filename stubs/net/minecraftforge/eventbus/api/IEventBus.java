@@ -1,0 +1,13 @@
+package net.minecraftforge.eventbus.api;
+
+/**
+ * Stand-in for Forge 37's IEventBus.
+ */
+public interface IEventBus {
+	/**
+	 * Registers the static @SubscribeEvent methods of a class.
+	 */
+	void register(Object target);
+
+	boolean post(Event event);
+}

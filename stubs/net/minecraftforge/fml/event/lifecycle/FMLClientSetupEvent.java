@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+/**
+ * Stand-in for Forge 37's FMLClientSetupEvent.
+ */
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

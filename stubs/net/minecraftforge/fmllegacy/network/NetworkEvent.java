@@ -1,0 +1,40 @@
+package net.minecraftforge.fmllegacy.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.server.level.ServerPlayer;
+
+/**
+ * Stand-in for Forge 37's NetworkEvent.
+ */
+public class NetworkEvent {
+	/**
+	 * What a message handler gets: the sender, and the server thread to run its work on. The
+	 * stand-in has one thread, so the work runs at once.
+	 */
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
