@@ -4,10 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.invoke.MethodHandles;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.UUID;
@@ -131,14 +133,14 @@ public final class StandInHost {
 	/**
 	 * The game's own blocks, sounds and the biomes that the mod names.
 	 */
-	private static void bootstrap() {
-		Block grass = Blocks.f_50440_;
-		Block endStone = Blocks.f_50259_;
-		ForgeRegistries.SOUND_EVENTS.getValue(SoundEvents.f_11687_.getRegistryName());
+	private static void bootstrap() throws IllegalAccessException {
+		// Setting up these classes registers the game's blocks and sounds.
+		MethodHandles.lookup().ensureInitialized(Blocks.class);
+		MethodHandles.lookup().ensureInitialized(SoundEvents.class);
 		for (String name : List.of("plains", "frozen_ocean", "wooded_hills", "mountains", "modified_jungle", "birch_forest_hills"))
-			registerBiome(name, grass, Blocks.f_50493_);
+			registerBiome(name, Blocks.f_50440_, Blocks.f_50493_);
 		for (String name : List.of("small_end_islands", "end_midlands", "end_highlands", "end_barrens"))
-			registerBiome(name, endStone, endStone);
+			registerBiome(name, Blocks.f_50259_, Blocks.f_50259_);
 		registerBiome("modified_badlands_plateau", Blocks.f_49993_, Blocks.f_50287_);
 	}
 
@@ -156,7 +158,7 @@ public final class StandInHost {
 			names = files.map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class"))
 					.filter(name -> HOST_PACKAGES.stream().noneMatch(name::startsWith)).sorted().toList();
 		}
-		List<Class<?>> classes = new java.util.ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, StandInHost.class.getClassLoader()));
 		return classes;
@@ -224,7 +226,7 @@ public final class StandInHost {
 		print("client screens", MenuScreens.SCREENS.keySet().stream().map(IForgeRegistryEntry::getRegistryName));
 		print("client entity renderers", EntityRenderers.f_174031_.keySet().stream().map(IForgeRegistryEntry::getRegistryName));
 		print("client dimension effects", DimensionSpecialEffects.f_108857_.keySet().stream());
-		List<ResourceLocation> levels = new java.util.ArrayList<>();
+		List<ResourceLocation> levels = new ArrayList<>();
 		server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_()));
 		print("server levels", levels.stream());
 	}

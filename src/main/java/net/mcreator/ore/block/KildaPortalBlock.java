@@ -36,13 +36,10 @@ public class KildaPortalBlock extends Block {
 		// each trip keeps the entity from being sent straight back.
 		if (world instanceof ServerLevel serverWorld && !entity.m_20159_() && !entity.m_20160_() && !entity.m_20092_()) {
 			ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
-			ServerLevel nextWorld = serverWorld.m_142572_().m_129880_(destination);
-			if (nextWorld != null) {
-				entity.m_20091_();
-				// A teleporter that overrides nothing keeps the entity's position.
-				entity.changeDimension(nextWorld, new ITeleporter() {
-				});
-			}
+			entity.m_20091_();
+			// A teleporter that overrides nothing keeps the entity's position.
+			entity.changeDimension(serverWorld.m_142572_().m_129880_(destination), new ITeleporter() {
+			});
 		}
 	}
 }
