@@ -12,8 +12,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

@@ -42,11 +42,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public boolean m_5776_() {
-		return false;
-	}
-
 	/**
 	 * The stand-in's dimension type: the id of its special effects.
 	 */

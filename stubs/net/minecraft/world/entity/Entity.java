@@ -20,7 +20,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	public int f_19839_;
 	protected UUID uuid = UUID.randomUUID();
-	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
@@ -30,12 +29,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public UUID m_142081_() {
@@ -125,6 +119,9 @@ public abstract class Entity {
 		return f_19839_ > 0;
 	}
 
+	/**
+	 * Starts the cooldown with the game's default delay, 300 ticks.
+	 */
 	public void m_20091_() {
 		f_19839_ = 300;
 	}

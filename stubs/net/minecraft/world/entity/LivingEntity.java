@@ -79,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedItemHand;
 	}

@@ -40,8 +40,6 @@ public abstract class Level {
 		return dimension;
 	}
 
-	public abstract boolean m_5776_();
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

@@ -17,6 +17,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
@@ -44,7 +46,9 @@ class BowTest {
 	 */
 	private static void drawAndRelease(ServerPlayer archer) {
 		ItemStack bow = archer.m_21120_(InteractionHand.MAIN_HAND);
-		bow.m_41720_().m_7203_(archer.f_19853_, archer, InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> use = bow.m_41720_().m_7203_(archer.f_19853_, archer, InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.SUCCESS, use.m_19089_());
+		assertSame(bow, use.m_19095_());
 		assertTrue(archer.m_6117_());
 		assertEquals(UseAnim.BOW, bow.m_41720_().m_6164_(bow));
 		archer.m_21253_();
@@ -54,6 +58,8 @@ class BowTest {
 	void releasedWithAFlecheItShootsItsArrow() {
 		ServerPlayer archer = archer(7000.5);
 		archer.m_150109_().m_36054_(new ItemStack(OreModItems.FLECHE, 2));
+		archer.m_146922_(90);
+		archer.m_146926_(-30);
 		drawAndRelease(archer);
 
 		ArtrtoreitearcEntity arrow = arrowsOf(archer).get(0);
@@ -62,7 +68,9 @@ class BowTest {
 		assertEquals(5, arrow.m_36789_());
 		assertEquals(5, arrow.m_150123_());
 		Vec3 motion = arrow.m_20184_();
-		assertEquals(List.of(0.0, 0.0, 2.0), List.of(motion.f_82479_ + 0.0, motion.f_82480_ + 0.0, motion.f_82481_));
+		assertEquals(-Math.sqrt(3), motion.f_82479_, 1e-9);
+		assertEquals(1.0, motion.f_82480_, 1e-9);
+		assertEquals(0.0, motion.f_82481_, 1e-9);
 		assertEquals(1, archer.m_150109_().f_35974_.get(0).m_41613_());
 		assertEquals(1, archer.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 		Level.PlayedSound sound = level.playedSounds.get(level.playedSounds.size() - 1);
