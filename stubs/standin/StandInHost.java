@@ -1,3 +1,4 @@
+// Stand-in host: loads the mod as Forge 37 would (stubs/, see README.md).
 package standin;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.17.1 (stubs/, see README.md).
 package com.mojang.blaze3d.vertex;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Forge 37 (stubs/, see README.md).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,3 +1,4 @@
+// Stand-in for Forge 37 (stubs/, see README.md).
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;

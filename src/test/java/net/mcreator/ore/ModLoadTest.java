@@ -45,7 +45,9 @@ class ModLoadTest {
 	@Test
 	void startRegistersWhatTheModDeclares() {
 		StandInHost.start();
-		assertEquals(20, modNames(ForgeRegistries.BLOCKS).size());
+		Set<String> blocks = new TreeSet<>(ORES);
+		blocks.addAll(Set.of("vinduimore", "bigend_portal", "kilda_portal", "kildor_portal"));
+		assertEquals(blocks, modNames(ForgeRegistries.BLOCKS));
 		assertEquals(139, modNames(ForgeRegistries.ITEMS).size());
 		assertEquals(17, modNames(ForgeRegistries.ITEMS).stream().filter(name -> ForgeRegistries.ITEMS.getValue(new ResourceLocation("ore", name)) instanceof BlockItem)
 				.count());
