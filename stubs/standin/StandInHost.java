@@ -170,8 +170,9 @@ public final class StandInHost {
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.addLevel(new ServerLevel(server, Level.f_46428_, ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), new ResourceLocation("overworld")));
 		List<Path> dimensions;
-		try (Stream<Path> files = Files.list(root.resolve("data"))) {
-			dimensions = files.map(namespace -> namespace.resolve("dimension")).filter(Files::isDirectory).flatMap(StandInHost::list).sorted().toList();
+		try (Stream<Path> files = Files.find(root.resolve("data"), 3,
+				(file, attributes) -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json"))) {
+			dimensions = files.sorted().toList();
 		}
 		for (Path dimension : dimensions) {
 			JsonObject json = readJson(dimension);
@@ -191,14 +192,6 @@ public final class StandInHost {
 		overworld.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		return server;
-	}
-
-	private static Stream<Path> list(Path directory) {
-		try (Stream<Path> files = Files.list(directory)) {
-			return files.filter(file -> file.toString().endsWith(".json")).toList().stream();
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	private static JsonObject readJson(Path file) throws IOException {

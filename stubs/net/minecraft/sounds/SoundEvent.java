@@ -8,9 +8,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * Stand-in for Minecraft 1.17.1's SoundEvent: a sound by its id.
  */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 }

@@ -12,11 +12,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.EntityFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityType.EntityFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
-		this.customClientFactory = customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
@@ -29,7 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
@@ -39,13 +36,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType.Builder<>(factory);
 		}
 
+		/**
+		 * The factory the client builds the entity with from its spawn message; the stand-in
+		 * spawns nothing on the client, so it is not kept.
+		 */
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, customClientFactory);
+			return new EntityType<>(factory);
 		}
 	}
 }

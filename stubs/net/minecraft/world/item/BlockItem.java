@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.Block;
  * Stand-in for Minecraft 1.17.1's BlockItem: the item form of a block.
  */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 	}
 }

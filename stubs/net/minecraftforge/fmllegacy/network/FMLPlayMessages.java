@@ -12,10 +12,7 @@ public class FMLPlayMessages {
 	 * The message that spawns a modded entity on the client; in the stand-in it is its own packet.
 	 */
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -15,7 +15,6 @@ public class NetworkEvent {
 	 */
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -30,8 +29,11 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/**
+		 * The stand-in hands every message to its handler, so whether it was handled changes
+		 * nothing.
+		 */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }
