@@ -25,8 +25,11 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/**
+	 * The item; an empty stack holds none (the game's air), never its old item.
+	 */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? null : item;
 	}
 
 	public int m_41613_() {

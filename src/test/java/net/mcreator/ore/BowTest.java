@@ -80,9 +80,13 @@ class BowTest {
 
 	@Test
 	void releasedWithoutAFlecheItShootsNothing() {
+		// The archer has just shot its one and only Fleche: the emptied stack is no Fleche.
 		ServerPlayer archer = archer(7100.5);
+		archer.m_150109_().m_36054_(new ItemStack(OreModItems.FLECHE, 1));
 		drawAndRelease(archer);
-		assertEquals(List.of(), arrowsOf(archer));
-		assertEquals(0, archer.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
+		drawAndRelease(archer);
+		assertEquals(1, arrowsOf(archer).size());
+		assertEquals(0, archer.m_150109_().f_35974_.get(0).m_41613_());
+		assertEquals(1, archer.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 	}
 }
