@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +46,8 @@ class ItemStatsTest {
 
 		DiggerItem pickaxe = (DiggerItem) OreModItems.RUBYPIK;
 		assertEquals(List.of(500, 3.0F, 9.5F), List.of(pickaxe.m_41462_(), pickaxe.m_41008_(), pickaxe.m_8102_(new ItemStack(pickaxe), Blocks.f_50069_.m_49966_())));
+		assertEquals(List.of(6.5F, 9.5F, 9F), Stream.of(OreModItems.TITANES, OreModItems.TOPAZES, OreModItems.TURMALINPASTEQUESW)
+				.map(item -> item.m_8102_(new ItemStack(item), Blocks.f_50069_.m_49966_())).toList());
 		SwordItem sword = (SwordItem) OreModItems.RUBYS;
 		assertEquals(List.of(500, 10.5F), List.of(sword.m_41462_(), sword.m_43299_()));
 		assertEquals(2.0F, OreModItems.PLATINEORE.m_8102_(new ItemStack(OreModItems.PLATINEORE), Blocks.f_50259_.m_49966_()));

@@ -32,7 +32,7 @@ import standin.StandInHost;
 
 class ModLoadTest {
 	private static final Set<String> ORES = Set.of("platineoree", "specimensore", "rubyore", "radiumore", "titaneore", "rhodochrositeore", "endmixore", "plator",
-			"tourmalinepastequeore", "saphirore", "topazeore", "zindrumore", "vicromeore", "argentore", "berscareore", "artrtoreiteamor");
+			"tourmalinepastequeore", "saphirore", "topazeore", "zindrumore", "vicromeore", "vinduimore", "argentore", "berscareore", "artrtoreiteamor");
 
 	private static Set<String> modNames(Stream<ResourceLocation> keys) {
 		return keys.filter(key -> key.m_135827_().equals("ore")).map(ResourceLocation::m_135815_).collect(Collectors.toCollection(TreeSet::new));
@@ -46,7 +46,7 @@ class ModLoadTest {
 	void startRegistersWhatTheModDeclares() {
 		StandInHost.start();
 		Set<String> blocks = new TreeSet<>(ORES);
-		blocks.addAll(Set.of("vinduimore", "bigend_portal", "kilda_portal", "kildor_portal"));
+		blocks.addAll(Set.of("bigend_portal", "kilda_portal", "kildor_portal"));
 		assertEquals(blocks, modNames(ForgeRegistries.BLOCKS));
 		assertEquals(139, modNames(ForgeRegistries.ITEMS).size());
 		assertEquals(17, modNames(ForgeRegistries.ITEMS).stream().filter(name -> ForgeRegistries.ITEMS.getValue(new ResourceLocation("ore", name)) instanceof BlockItem)

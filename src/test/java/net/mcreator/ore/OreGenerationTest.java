@@ -51,7 +51,7 @@ class OreGenerationTest {
 	@Test
 	void rubyOreReplacesOnlyStoneWithinItsHeights() {
 		Map<BlockPos, Block> placed = generate("overworld");
-		assertTrue(placed.containsValue(OreModBlocks.RUBYORE));
+		assertTrue(placed.containsValue(OreModBlocks.RUBYORE) && placed.containsValue(OreModBlocks.VINDUIMORE));
 		placed.forEach((pos, block) -> {
 			assertTrue(pos.m_123342_() >= 0 && pos.m_123342_() < 64 && pos.m_123342_() != DIRT_LAYER, "ore outside the stone at " + pos);
 			if (block == OreModBlocks.RUBYORE)

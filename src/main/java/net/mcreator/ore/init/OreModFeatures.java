@@ -19,6 +19,7 @@ import net.mcreator.ore.world.features.ores.TitaneoreFeature;
 import net.mcreator.ore.world.features.ores.TopazeoreFeature;
 import net.mcreator.ore.world.features.ores.TourmalinepastequeoreFeature;
 import net.mcreator.ore.world.features.ores.VicromeoreFeature;
+import net.mcreator.ore.world.features.ores.VinduimoreFeature;
 import net.mcreator.ore.world.features.ores.ZindrumoreFeature;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -67,6 +68,8 @@ public class OreModFeatures {
 			ZindrumoreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(VicromeoreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VicromeoreFeature.GENERATE_BIOMES, 
 			VicromeoreFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(VinduimoreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VinduimoreFeature.GENERATE_BIOMES, 
+			VinduimoreFeature.CONFIGURED_FEATURE));
 
 		REGISTRY.put(ArgentoreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ArgentoreFeature.GENERATE_BIOMES, 
 			ArgentoreFeature.CONFIGURED_FEATURE));

@@ -19,7 +19,7 @@ public class TitanesItem extends PickaxeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 6.5f;
 			}
 
 			public float m_6631_() {

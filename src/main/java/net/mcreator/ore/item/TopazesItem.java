@@ -7,7 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Pickaxe whose tier differs from TopazepikItem only in its second and third values, 0f and 7.5f.
+ * Pickaxe whose tier differs from TopazepikItem only in its third value, 7.5f.
  */
 public class TopazesItem extends PickaxeItem {
 
@@ -18,7 +18,7 @@ public class TopazesItem extends PickaxeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 9.5f;
 			}
 
 			public float m_6631_() {

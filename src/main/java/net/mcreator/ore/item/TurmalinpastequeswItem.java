@@ -19,7 +19,7 @@ public class TurmalinpastequeswItem extends PickaxeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 9f;
 			}
 
 			public float m_6631_() {
