@@ -6,12 +6,10 @@ import net.mcreator.ore.init.OreModEntities;
 import net.mcreator.ore.init.OreModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -90,7 +88,7 @@ public class ArtrtoreitearcEntity extends AbstractArrow implements ItemSupplier 
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		// The pitch rises with power: for a random 0.5 and power 1, 1/1.25 + 0.5 = 1.3.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -98,12 +96,12 @@ public class ArtrtoreitearcEntity extends AbstractArrow implements ItemSupplier 
 	public static ArtrtoreitearcEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArtrtoreitearcEntity entityarrow = new ArtrtoreitearcEntity(OreModEntities.ARTRTOREITEARC, entity, entity.f_19853_);
 		// Aims at 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Raises the aim by 0.2 per block of horizontal distance to make up for drop; at 10 blocks
 		// that is 2 more, with speed 2 and spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 2, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 2, 12.0F);
 		entityarrow.m_20225_(true);
 		// Mob shots always use damage 9 and knockback 5, whatever the bow.
 		entityarrow.m_36781_(9);
@@ -113,7 +111,7 @@ public class ArtrtoreitearcEntity extends AbstractArrow implements ItemSupplier 
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -38,7 +38,7 @@ public abstract class PlatineItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is resolved by name from the Forge registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient m_6230_() {
@@ -52,18 +52,18 @@ public abstract class PlatineItem extends ArmorItem {
 			public float m_6651_() {
 				// The two float values below are fixed for every slot, unlike the per-slot tables
 				// above.
-				return (float) 2.2;
+				return 2.2f;
 			}
 
 			public float m_6649_() {
-				return (float) 0.5;
+				return 0.5f;
 			}
 		}, slot, properties);
 	}
 
 	public static class Helmet extends PlatineItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("platine_helmet");
 		}
 
@@ -77,7 +77,7 @@ public abstract class PlatineItem extends ArmorItem {
 
 	public static class Chestplate extends PlatineItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("platine_chestplate");
 		}
 
@@ -88,7 +88,7 @@ public abstract class PlatineItem extends ArmorItem {
 
 	public static class Leggings extends PlatineItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("platine_leggings");
 		}
 
@@ -102,7 +102,7 @@ public abstract class PlatineItem extends ArmorItem {
 
 	public static class Boots extends PlatineItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("platine_boots");
 		}
 

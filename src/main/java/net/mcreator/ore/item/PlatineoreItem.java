@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class PlatineoreItem extends Item {
 	public PlatineoreItem() {
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
 		setRegistryName("platineore");
 	}
 

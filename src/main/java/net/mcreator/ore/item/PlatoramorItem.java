@@ -35,7 +35,7 @@ public abstract class PlatoramorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
@@ -48,18 +48,18 @@ public abstract class PlatoramorItem extends ArmorItem {
 
 			// Both float values below are zero for every slot.
 			public float m_6651_() {
-				return (float) 0.0;
+				return 0f;
 			}
 
 			public float m_6649_() {
-				return (float) 0.0;
+				return 0f;
 			}
 		}, slot, properties);
 	}
 
 	public static class Helmet extends PlatoramorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("platoramor_helmet");
 		}
 
@@ -73,7 +73,7 @@ public abstract class PlatoramorItem extends ArmorItem {
 
 	public static class Chestplate extends PlatoramorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("platoramor_chestplate");
 		}
 
@@ -84,7 +84,7 @@ public abstract class PlatoramorItem extends ArmorItem {
 
 	public static class Leggings extends PlatoramorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("platoramor_leggings");
 		}
 
@@ -98,7 +98,7 @@ public abstract class PlatoramorItem extends ArmorItem {
 
 	public static class Boots extends PlatoramorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("platoramor_boots");
 		}
 

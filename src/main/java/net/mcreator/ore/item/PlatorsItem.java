@@ -23,7 +23,7 @@ public class PlatorsItem extends SwordItem {
 
 			// This tier value is 11, while the value just above it is 0 for this sword.
 			public float m_6631_() {
-				return (float) 11;
+				return 11f;
 			}
 
 			public int m_6604_() {
@@ -37,7 +37,7 @@ public class PlatorsItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3.0F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
+		}, 3, -3.0F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("plators");
 	}
 }

@@ -34,7 +34,7 @@ public abstract class RadiumamorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
@@ -47,18 +47,18 @@ public abstract class RadiumamorItem extends ArmorItem {
 
 			// Both float values below are zero for every slot.
 			public float m_6651_() {
-				return (float) 0.0;
+				return 0f;
 			}
 
 			public float m_6649_() {
-				return (float) 0.0;
+				return 0f;
 			}
 		}, slot, properties);
 	}
 
 	public static class Helmet extends RadiumamorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("radiumamor_helmet");
 		}
 
@@ -72,7 +72,7 @@ public abstract class RadiumamorItem extends ArmorItem {
 
 	public static class Chestplate extends RadiumamorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("radiumamor_chestplate");
 		}
 
@@ -83,7 +83,7 @@ public abstract class RadiumamorItem extends ArmorItem {
 
 	public static class Leggings extends RadiumamorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("radiumamor_leggings");
 		}
 
@@ -97,7 +97,7 @@ public abstract class RadiumamorItem extends ArmorItem {
 
 	public static class Boots extends RadiumamorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("radiumamor_boots");
 		}
 

@@ -18,7 +18,7 @@ public class RadiumsItem extends PickaxeItem {
 			}
 
 			public float m_6624_() {
-				return (float) 9.5;
+				return 9.5f;
 			}
 
 			public float m_6631_() {
@@ -37,7 +37,7 @@ public class RadiumsItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, -3.0F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3.0F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("radiums");
 	}
 }

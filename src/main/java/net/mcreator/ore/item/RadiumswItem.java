@@ -23,7 +23,7 @@ public class RadiumswItem extends SwordItem {
 
 			// This tier value is 7.5, lower than the other sword's 11.
 			public float m_6631_() {
-				return (float) 7.5;
+				return 7.5f;
 			}
 
 			public int m_6604_() {
@@ -37,7 +37,7 @@ public class RadiumswItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -2.5F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
+		}, 3, -2.5F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("radiumsw");
 	}
 }

@@ -37,7 +37,7 @@ public class RhopikItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, -3.0F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3.0F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("rhopik");
 	}
 }

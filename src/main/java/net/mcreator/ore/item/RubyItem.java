@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class RubyItem extends Item {
 	public RubyItem() {
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("ruby");
 	}
 

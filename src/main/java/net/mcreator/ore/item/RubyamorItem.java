@@ -43,7 +43,7 @@ public abstract class RubyamorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by an empty resource location, so the result depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -41,7 +41,7 @@ public abstract class ShaphiramorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Sound is looked up with an empty resource location, so what comes back depends
 				// on the registry's handling of that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

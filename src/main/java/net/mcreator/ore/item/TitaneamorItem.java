@@ -41,7 +41,7 @@ public abstract class TitaneamorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The empty resource location makes this lookup depend on how the registry treats
 				// that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

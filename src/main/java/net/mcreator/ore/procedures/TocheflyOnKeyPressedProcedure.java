@@ -10,6 +10,6 @@ public class TocheflyOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("fly", (boolean) (true));
+		entity.getPersistentData().m_128379_("fly", true);
 	}
 }

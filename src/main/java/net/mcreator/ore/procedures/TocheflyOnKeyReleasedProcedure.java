@@ -10,6 +10,6 @@ public class TocheflyOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("fly", (boolean) (false));
+		entity.getPersistentData().m_128379_("fly", false);
 	}
 }

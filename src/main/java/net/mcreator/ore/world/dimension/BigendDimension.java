@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -34,14 +32,14 @@ public class BigendDimension {
 			bigend_replaceable_blocks.add(Blocks.f_50259_);
 			// Adds both the top and under blocks of each listed biome's surface builder. The biome
 			// must already be registered under this name when setup runs.
-			bigend_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("small_end_islands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            bigend_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("small_end_islands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-            bigend_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_midlands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            bigend_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_midlands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-            bigend_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_highlands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            bigend_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_highlands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-            bigend_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_barrens"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            bigend_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_barrens"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			bigend_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("small_end_islands")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            bigend_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("small_end_islands")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+            bigend_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_midlands")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            bigend_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_midlands")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+            bigend_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_highlands")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            bigend_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_highlands")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+            bigend_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_barrens")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            bigend_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_barrens")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
 			// Carver fields are replaced inside enqueueWork, not changed in place, so the work
 			// runs on the main thread. The existing entries are copied in first, so blocks added

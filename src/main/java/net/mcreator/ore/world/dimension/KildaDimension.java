@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -33,12 +31,12 @@ public class KildaDimension {
         	Set<Block> kilda_replaceable_blocks = new HashSet<>();
 			// The base block is added directly, separately from the biome surface blocks.
 			kilda_replaceable_blocks.add(Blocks.f_50195_);
-			kilda_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("frozen_ocean"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            kilda_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("frozen_ocean"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-            kilda_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("wooded_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            kilda_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("wooded_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-            kilda_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("mountains"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            kilda_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("mountains"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			kilda_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("frozen_ocean")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            kilda_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("frozen_ocean")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+            kilda_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("wooded_hills")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            kilda_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("wooded_hills")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+            kilda_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mountains")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            kilda_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mountains")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
             
 			// The current carver sets are copied before these blocks are added, so additions from
 			// the other dimensions survive. The replacement happens on the main thread.

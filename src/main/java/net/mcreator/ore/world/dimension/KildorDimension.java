@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -32,12 +30,12 @@ public class KildorDimension {
             // lookup chain will not reach a block.
             Set<Block> kildor_replaceable_blocks = new HashSet<>();
 			kildor_replaceable_blocks.add(Blocks.f_50195_);
-			kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_badlands_plateau"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_badlands_plateau"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-            kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_jungle"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_jungle"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-            kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("birch_forest_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            kildor_replaceable_blocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("birch_forest_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			kildor_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_badlands_plateau")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            kildor_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_badlands_plateau")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+            kildor_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_jungle")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            kildor_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_jungle")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+            kildor_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("birch_forest_hills")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            kildor_replaceable_blocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("birch_forest_hills")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
 			// The existing carver sets are merged with this set rather than overwritten, so
 			// additions from the other two dimensions stay in place.
