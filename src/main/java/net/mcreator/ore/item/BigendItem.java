@@ -27,9 +27,6 @@ public class BigendItem extends Item {
 		// neighbouring block, not the clicked one.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		Direction direction = context.m_43719_();
 		Level world = context.m_43725_();
 		// If the player may not act at that position and face, the use fails before anything
