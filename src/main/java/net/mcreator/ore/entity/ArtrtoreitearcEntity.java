@@ -89,12 +89,12 @@ public class ArtrtoreitearcEntity extends AbstractArrow implements ItemSupplier 
 	public static ArtrtoreitearcEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArtrtoreitearcEntity entityarrow = new ArtrtoreitearcEntity(OreModEntities.ARTRTOREITEARC, entity, entity.f_19853_);
 		// Aims at 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Raises the aim by 0.2 per block of horizontal distance to make up for drop; at 10 blocks
 		// that is 2 more, with speed 2 and spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 2, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2, 12.0F);
 		entityarrow.m_20225_(true);
 		// Mob shots always use damage 9 and knockback 5, whatever the bow.
 		entityarrow.m_36781_(9);

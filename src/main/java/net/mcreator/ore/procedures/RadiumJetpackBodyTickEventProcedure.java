@@ -10,10 +10,10 @@ public class RadiumJetpackBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The flag is only ever changed by the Touchefly key procedures, so a missing key reads as
+		// The flag is only ever changed by the Tochefly key procedures, so a missing key reads as
 		// false.
-		if (entity.getPersistentData().m_128471_("fly") == true) {
-			entity.m_20334_((entity.m_20184_().m_7096_()), 0.9, (entity.m_20184_().m_7094_()));
+		if (entity.getPersistentData().m_128471_("fly")) {
+			entity.m_20334_(entity.m_20184_().m_7096_(), 0.9, entity.m_20184_().m_7094_());
 		}
 	}
 }

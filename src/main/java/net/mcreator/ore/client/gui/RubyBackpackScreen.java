@@ -45,11 +45,11 @@ public class RubyBackpackScreen extends AbstractContainerScreen<RubyBackpackMenu
 	 * Left empty, so no title or inventory label is drawn over the texture.
 	 */
 	@Override
-	protected void m_7027_(PoseStack mc, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -61,7 +61,7 @@ public class RubyBackpackScreen extends AbstractContainerScreen<RubyBackpackMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// The client player closes the container, so the server menu closes too rather than
@@ -69,7 +69,7 @@ public class RubyBackpackScreen extends AbstractContainerScreen<RubyBackpackMenu
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
